@@ -1,0 +1,11 @@
+package com.intellij.ide.starter.di
+
+import com.intellij.ide.starter.config.ConfigurationStorage
+
+import org.kodein.type.TypeReference
+
+/**
+ * Subclassing fixes ConfigurationStorage in the superclass signature, so Kodein can read it at
+ * runtime.
+ */
+class DiContainerDiInvokeInlinedBindSingletonDefaultClosure1x10 : TypeReference<ConfigurationStorage>()

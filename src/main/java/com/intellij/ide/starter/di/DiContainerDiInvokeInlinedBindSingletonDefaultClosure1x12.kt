@@ -1,0 +1,11 @@
+package com.intellij.ide.starter.di
+
+import java.net.URI
+
+import org.kodein.type.TypeReference
+
+/**
+ * A concrete subclass keeps URI readable via reflection; type-parameterizing this class would lose
+ * it.
+ */
+class DiContainerDiInvokeInlinedBindSingletonDefaultClosure1x12 : TypeReference<URI>()

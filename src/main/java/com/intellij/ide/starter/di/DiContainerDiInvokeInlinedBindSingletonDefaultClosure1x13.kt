@@ -1,0 +1,10 @@
+package com.intellij.ide.starter.di
+
+import com.intellij.ide.starter.report.AllurePath
+
+import org.kodein.type.TypeReference
+
+/**
+ * Kodein resolves the AllurePath type from this subclass's generic superclass.
+ */
+class DiContainerDiInvokeInlinedBindSingletonDefaultClosure1x13 : TypeReference<AllurePath>()

@@ -1,0 +1,10 @@
+package com.intellij.ide.starter.di
+
+import com.intellij.ide.starter.report.ErrorReporter
+
+import org.kodein.type.TypeReference
+
+/**
+ * Reflection on the superclass yields ErrorReporter, which identifies the binding for Kodein.
+ */
+class DiContainerDiInvokeInlinedBindSingletonDefaultClosure1x3 : TypeReference<ErrorReporter>()

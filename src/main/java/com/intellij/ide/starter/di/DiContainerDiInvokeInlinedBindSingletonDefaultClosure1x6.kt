@@ -1,0 +1,10 @@
+package com.intellij.ide.starter.di
+
+import com.intellij.ide.starter.ide.installer.IdeInstallerFactory
+
+import org.kodein.type.TypeReference
+
+/**
+ * The IdeInstallerFactory type argument is read from this subclass's superclass declaration.
+ */
+class DiContainerDiInvokeInlinedBindSingletonDefaultClosure1x6: TypeReference<IdeInstallerFactory>()

@@ -1,0 +1,10 @@
+package com.intellij.ide.starter.di
+
+import com.intellij.ide.starter.runner.CurrentTestMethod
+
+import org.kodein.type.TypeReference
+
+/**
+ * CurrentTestMethod is recorded in the superclass signature for Kodein's runtime lookup.
+ */
+class DiContainerDiInvokeInlinedBindSingletonDefaultClosure1x9 : TypeReference<CurrentTestMethod>()
