@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.intellij.ide.starter.di
 
 import com.intellij.ide.starter.telemetry.TestTelemetryService
